@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +24,10 @@ public class RTest {
                 assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName(),
                         app.getResources().getResourceName(f.getInt(null)));
         int[] layoutOfId = {0, 0, 1, 3, 3, 3, 3, 3, 3, 3, 3};
-        for (int i = 0; i <= 3; i++)
+        for (int i = 0; i <= 3; i++) {
+            View layout = LayoutInflater.from(app).inflate(R.layout.unityads_button_audio_toggle + i, null);
             for (int j = 0; j < layoutOfId.length; j++)
-                assertEquals(layoutOfId[j] == i, LayoutInflater.from(app)
-                        .inflate(R.layout.unityads_button_audio_toggle + i, null).findViewById(R.id.unityAdsMuteButtonSpeakerWaves + j) != null);
+                assertEquals(layoutOfId[j] == i, layout.findViewById(R.id.unityAdsMuteButtonSpeakerWaves + j) != null);
+        }
     }
 }
